@@ -34,7 +34,8 @@ public class ApiModelHelperTest {
     assertEquals("flag-fans", audience.getName());
     assertEquals("{}", audience.getAds().get(0).getMetadata());
     assertEquals(List.of("flags"), audience.getTrustedBiddingData().getTrustedBiddingKeys());
-    assertNotSame(ApiModelHelper.newCustomAudienceBuilder(), ApiModelHelper.newCustomAudienceBuilder());
+    assertNotSame(
+        ApiModelHelper.newCustomAudienceBuilder(), ApiModelHelper.newCustomAudienceBuilder());
   }
 
   @Test
